@@ -1,0 +1,151 @@
+package com.evdavik.acuario;
+
+import android.content.Intent;
+import android.graphics.Color;
+import android.os.Bundle;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.view.View;
+import android.widget.Button;
+import android.widget.EditText;
+import android.widget.ImageView;
+import android.widget.TextView;
+import android.widget.Toast;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.google.android.material.floatingactionbutton.FloatingActionButton;
+
+import java.text.DecimalFormat;
+
+/**
+ * Converts the number typed in edt_gh into a rounded value and a water-hardness label.
+ */
+public class Gh extends AppCompatActivity {
+
+    EditText gh;
+    TextView tvppm;
+    TextView tvestatus;
+    Button btnhard;
+
+    ImageView dele;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_gh);
+
+        FloatingActionButton fab = findViewById(R.id.fab);
+        fab.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                Intent home = new Intent(getApplicationContext(),MainActivity.class);
+                Toast.makeText(getApplicationContext(), "Inicio", Toast.LENGTH_LONG).show();
+                startActivity(home);
+            }
+        });
+        gh =  findViewById(R.id.edt_gh);
+        tvppm = findViewById(R.id.tv_ppm);
+        tvestatus = findViewById(R.id.tv_waterstatus);
+
+        btnhard = findViewById(R.id.btn_calgh);
+        btnhard.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                // An empty field only sets an error; nothing below runs and earlier results stay
+                // on screen.
+                if( gh.getText().toString().isEmpty()){
+                    gh.setError("Required");
+                }else{
+                DecimalFormat df = new DecimalFormat("#0.000");
+
+                Double dhg, dkh;
+                long dureza;
+                // The classification below uses this input value, not the computed result.
+                dkh= Double.parseDouble(gh.getText().toString());
+
+                // Example: input 10 gives 0.17832 * 10 = 1.7832, times 100 = 178.32, which rounds
+                // to 178 and shows "178 dGH".
+                dhg = 0.17832 * dkh;
+                dureza = Math.round(dhg*100);
+                tvppm.setText(dureza +  " dGH");
+
+                // Bands are 0–4, 5–8, 9–12, 13–18 and 19 and up. A value between bands, such as
+                // 4.5, matches none and keeps the previous label. The first band sets no color, so
+                // it keeps the color last applied.
+                if(dkh>=0&&dkh<=4){
+                    tvestatus.setText("Agua muy blanda");
+                }if(dkh>=5&&dkh<=8){
+                    tvestatus.setTextColor(Color.parseColor("#00BCD4"));
+                    tvestatus.setText("Agua blanda");
+                }if(dkh>=9&&dkh<=12){
+                    tvestatus.setTextColor(Color.parseColor("#FF018786"));
+                    tvestatus.setText("Agua poco dura");
+                }if(dkh>=13&&dkh<=18){
+                    tvestatus.setTextColor(Color.parseColor("#2196F3"));
+                    tvestatus.setText("Agua bastante dura");
+                }if(dkh>=19){
+                    tvestatus.setTextColor(Color.parseColor("#3F51B5"));
+                    tvestatus.setText("Agua dura");
+                }
+                }
+            }
+        });
+
+        dele=(ImageView)findViewById(R.id.img_delet);
+        dele.setOnClickListener(new View.OnClickListener() {
+            @Override
+            public void onClick(View view) {
+                limpia();
+            }
+        });
+
+    }
+    /**
+     * Clears the input and both outputs but leaves the status text color as it was.
+     */
+    private void limpia(){
+        gh.setText("");
+        tvppm.setText("");
+        tvestatus.setText("");
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.main, menu);
+        return super.onCreateOptionsMenu(menu);
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        // Handle action bar item clicks here.
+        switch (item.getItemId()) {
+            // Every item starts a new activity, including the one already shown, then falls
+            // through to super.
+            case R.id.icon_gh:
+                Intent gh = new Intent(getApplicationContext(),Gh.class);
+                Toast.makeText(this, "GH", Toast.LENGTH_LONG).show();
+                startActivity(gh);
+                break;
+            case R.id.icon_co2:
+                Intent co2 = new Intent(getApplicationContext(),co2.class);
+                Toast.makeText(this, "CO2", Toast.LENGTH_LONG).show();
+                startActivity(co2);
+                break;
+            case R.id.icon_nh3:
+                Intent nh3 = new Intent(getApplicationContext(),Nh3.class);
+                Toast.makeText(this, "NH3", Toast.LENGTH_LONG).show();
+                startActivity(nh3);
+                break;
+            case R.id.icon_cube:
+                Intent volume = new Intent(getApplicationContext(),Volumen.class);
+                Toast.makeText(this,"Volumen",Toast.LENGTH_LONG).show();
+                startActivity(volume);
+                break;
+        }
+
+        return super.onOptionsItemSelected(item);
+    }
+
+}
