@@ -65,10 +65,10 @@ public class Gh extends AppCompatActivity {
                 dkh= Double.parseDouble(gh.getText().toString());
 
                 // Example: input 10 gives 0.17832 * 10 = 1.7832, times 100 = 178.32, which rounds
-                // to 178 and shows "178 dGH".
+                // to 178 and shows "178 ppm".
                 dhg = 0.17832 * dkh;
                 dureza = Math.round(dhg*100);
-                tvppm.setText(dureza +  " dGH");
+                tvppm.setText(dureza +  " ppm");
 
                 // Bands are 0–4, 5–8, 9–12, 13–18 and 19 and up. A value between bands, such as
                 // 4.5, matches none and keeps the previous label. The first band sets no color, so
