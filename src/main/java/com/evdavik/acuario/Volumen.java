@@ -176,7 +176,7 @@ public class Volumen extends AppCompatActivity {
                             }
                             if (str3.isEmpty()) {
                                 ralto.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty() && !str2.isEmpty()) {
                                 Double rl = Double.parseDouble(rlong.getText().toString());
                                 Double rac = Double.parseDouble(rancho.getText().toString());
                                 Double ral = Double.parseDouble(ralto.getText().toString());
@@ -385,7 +385,7 @@ public class Volumen extends AppCompatActivity {
                             if (str2.isEmpty()) {
                                 altu.setError("Required");
 
-                            } else {
+                            } else if (!str1.isEmpty()) {
                                 Double dia = Double.parseDouble(diam.getText().toString());
                                 Double alt = Double.parseDouble(altu.getText().toString());
 
@@ -492,7 +492,7 @@ public class Volumen extends AppCompatActivity {
                             }
                             if (str2.isEmpty()) {
                                 galt.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty()) {
                                 DecimalFormat f = new DecimalFormat("#0.00");
                                 Double lado = Double.parseDouble(glad.getText().toString());
                                 Double alto = Double.parseDouble(galt.getText().toString());
@@ -608,7 +608,7 @@ public class Volumen extends AppCompatActivity {
                             }
                             if (str2.isEmpty()) {
                                 galt.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty()) {
                                 DecimalFormat f = new DecimalFormat("#0.0");
                                 Double a = Double.parseDouble(glad.getText().toString());
                                 Double b = Double.parseDouble(galt.getText().toString());
@@ -711,7 +711,7 @@ public class Volumen extends AppCompatActivity {
                             }
                             if (str2.isEmpty()) {
                                 galt.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty()) {
                                 DecimalFormat formato = new DecimalFormat("#0.0");
                                 DecimalFormat  formatp= new DecimalFormat("#0.00");
                                 Double a = Double.parseDouble(glad.getText().toString());
@@ -819,7 +819,7 @@ public class Volumen extends AppCompatActivity {
                             if (str2.isEmpty()) {
                                 altu.setError("Required");
 
-                            } else {
+                            } else if (!str1.isEmpty()) {
                                 Double dia = Double.parseDouble(diam.getText().toString());
                                 Double alt = Double.parseDouble(altu.getText().toString());
 
@@ -921,7 +921,7 @@ public class Volumen extends AppCompatActivity {
                             if (str2.isEmpty()) {
                                 altu.setError("Required");
 
-                            } else {
+                            } else if (!str1.isEmpty()) {
                                 Double dia = Double.parseDouble(diam.getText().toString());
                                 Double alt = Double.parseDouble(altu.getText().toString());
 
@@ -1029,7 +1029,7 @@ public class Volumen extends AppCompatActivity {
                             }
                             if (str3.isEmpty()) {
                                 palt.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty() && !str2.isEmpty()) {
                                 Double local = Double.parseDouble(pesp.getText().toString());
                                 Double lado = Double.parseDouble(plad.getText().toString());
                                 Double alto = Double.parseDouble(palt.getText().toString());
@@ -1160,7 +1160,7 @@ public class Volumen extends AppCompatActivity {
                             }
                             if (str5.isEmpty()) {
                                 hfront.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty() && !str2.isEmpty() && !str3.isEmpty() && !str4.isEmpty()) {
                                 DecimalFormat f = new DecimalFormat("#0.0");
                                 Double a = Double.parseDouble(hlong.getText().toString());
                                 Double b = Double.parseDouble(hanch.getText().toString());
@@ -1175,7 +1175,7 @@ public class Volumen extends AppCompatActivity {
                                 if(e>=a) {
                                     hfront.setError("< Longitud");
                                     Toast.makeText(getApplicationContext(), "Frente no puede ser mayor a Longitud", Toast.LENGTH_LONG).show();
-                                }else {
+                                }else if (d < b) {
                                     // The plan is an a × d rectangle plus a trapezoid with
                                     // parallel sides a and e and depth b − d. Example: a = 80, b =
                                     // 40, d = 20, e = 40 gives 1600 + 1200 = 2800 cm2. With c = 50
@@ -1283,7 +1283,7 @@ public class Volumen extends AppCompatActivity {
 
                             if (str3.isEmpty()) {
                                 aralt.setError("Required");
-                            } else {
+                            } else if (!str1.isEmpty() && !str2.isEmpty()) {
                                 DecimalFormat formatp = new DecimalFormat("#0.0");
                                 DecimalFormat f = new DecimalFormat("#0.00");
                                 Double a = Double.parseDouble(arlong.getText().toString());
