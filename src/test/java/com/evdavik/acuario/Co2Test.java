@@ -1,14 +1,12 @@
 package com.evdavik.acuario;
 
+import static com.evdavik.acuario.Views.assertStarted;
 import static com.evdavik.acuario.Views.click;
 import static com.evdavik.acuario.Views.error;
 import static com.evdavik.acuario.Views.pick;
 import static com.evdavik.acuario.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -65,7 +63,6 @@ public class Co2Test {
         assertEquals("", text(screen, R.id.tv_co2));
         assertEquals("", text(screen, R.id.tv_estado));
         assertEquals("", text(screen, R.id.tv_ph));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(co2.class.getName(), next.getComponent().getClassName());
+        assertStarted(screen, co2.class);
     }
 }

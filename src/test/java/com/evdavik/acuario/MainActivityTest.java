@@ -1,12 +1,12 @@
 package com.evdavik.acuario;
 
+import static com.evdavik.acuario.Views.assertStarted;
 import static com.evdavik.acuario.Views.text;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
-import android.content.Intent;
 import android.widget.Spinner;
 
 import androidx.drawerlayout.widget.DrawerLayout;
@@ -83,10 +83,5 @@ public class MainActivityTest {
                 assertEquals("Inicio", ShadowToast.getTextOfLatestToast());
             }
         }
-    }
-
-    private static void assertStarted(Activity from, Class<?> expected) {
-        Intent next = shadowOf(from).getNextStartedActivity();
-        assertEquals(expected.getName(), next.getComponent().getClassName());
     }
 }

@@ -1,13 +1,11 @@
 package com.evdavik.acuario;
 
+import static com.evdavik.acuario.Views.assertStarted;
 import static com.evdavik.acuario.Views.click;
 import static com.evdavik.acuario.Views.error;
 import static com.evdavik.acuario.Views.pick;
 import static com.evdavik.acuario.Views.text;
 import static org.junit.Assert.assertEquals;
-import static org.robolectric.Shadows.shadowOf;
-
-import android.content.Intent;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -67,7 +65,6 @@ public class Nh3Test {
         assertEquals("", text(screen, R.id.tv_nh3res));
         assertEquals("", text(screen, R.id.tv_nh3status));
         assertEquals("", text(screen, R.id.tvph));
-        Intent next = shadowOf(screen).getNextStartedActivity();
-        assertEquals(Nh3.class.getName(), next.getComponent().getClassName());
+        assertStarted(screen, Nh3.class);
     }
 }

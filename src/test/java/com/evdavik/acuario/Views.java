@@ -1,5 +1,8 @@
 package com.evdavik.acuario;
 
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
 import android.app.Activity;
 import android.widget.Spinner;
 import android.widget.TextView;
@@ -32,5 +35,10 @@ final class Views {
     static void pick(Activity activity, int id, int position) {
         ((Spinner) activity.findViewById(id)).setSelection(position);
         ShadowLooper.idleMainLooper();
+    }
+
+    /** Checks that the last activity started from {@code from} is {@code expected}. */
+    static void assertStarted(Activity from, Class<?> expected) {
+        assertEquals(expected.getName(), shadowOf(from).getNextStartedActivity().getComponent().getClassName());
     }
 }
