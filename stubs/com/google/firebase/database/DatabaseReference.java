@@ -28,19 +28,19 @@ public class DatabaseReference {
             @Override
             public void run() {
                 String file = System.getProperty("acuario.database.file", "stubs/database.json");
-                Object node;
+                DataSnapshot node;
                 try {
-                    node = new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8));
+                    node = new DataSnapshot(new JSONObject(new String(Files.readAllBytes(Paths.get(file)), StandardCharsets.UTF_8)));
                 } catch (Exception e) {
                     listener.onCancelled(new DatabaseError("Cannot read " + file + ": " + e));
                     return;
                 }
                 for (String name : path.split("/")) {
                     if (!name.isEmpty()) {
-                        node = node instanceof JSONObject ? ((JSONObject) node).opt(name) : null;
+                        node = node.child(name);
                     }
                 }
-                listener.onDataChange(new DataSnapshot(node));
+                listener.onDataChange(node);
             }
         });
     }
