@@ -56,6 +56,7 @@ public class MainActivityTest {
         ShadowLooper.idleMainLooper();
         Fragment shown = activity.getSupportFragmentManager().findFragmentById(R.id.nav_host);
         assertTrue(shown instanceof SlideshowFragment);
+        assertEquals("This is slideshow fragment", text(activity, R.id.text_slideshow));
 
         nav.getMenu().performIdentifierAction(R.id.nav_home, 0);
         ShadowLooper.idleMainLooper();
