@@ -54,7 +54,8 @@ public class Gh extends AppCompatActivity {
             public void onClick(View view) {
                 // An empty field only sets an error; nothing below runs and earlier results stay
                 // on screen.
-                if( gh.getText().toString().isEmpty()){
+                // A lone "." holds no digits, so it counts as empty too.
+                if( gh.getText().toString().replace(".", "").isEmpty()){
                     gh.setError("Required");
                 }else{
                 DecimalFormat df = new DecimalFormat("#0.000");
@@ -70,21 +71,21 @@ public class Gh extends AppCompatActivity {
                 dureza = Math.round(dhg*100);
                 tvppm.setText(dureza +  " ppm");
 
-                // Bands are 0–4, 5–8, 9–12, 13–18 and 19 and up. A value between bands, such as
-                // 4.5, matches none and keeps the previous label. The first band sets no color, so
-                // it keeps the color last applied.
+                // Bands are 0–4, over 4 to 8, over 8 to 12, over 12 to 18 and over 18, so a value
+                // such as 4.5 is "Agua blanda". The first band takes the plain color of tv_ppm.
                 if(dkh>=0&&dkh<=4){
+                    tvestatus.setTextColor(tvppm.getTextColors());
                     tvestatus.setText("Agua muy blanda");
-                }if(dkh>=5&&dkh<=8){
+                }if(dkh>4&&dkh<=8){
                     tvestatus.setTextColor(Color.parseColor("#00BCD4"));
                     tvestatus.setText("Agua blanda");
-                }if(dkh>=9&&dkh<=12){
+                }if(dkh>8&&dkh<=12){
                     tvestatus.setTextColor(Color.parseColor("#FF018786"));
                     tvestatus.setText("Agua poco dura");
-                }if(dkh>=13&&dkh<=18){
+                }if(dkh>12&&dkh<=18){
                     tvestatus.setTextColor(Color.parseColor("#2196F3"));
                     tvestatus.setText("Agua bastante dura");
-                }if(dkh>=19){
+                }if(dkh>18){
                     tvestatus.setTextColor(Color.parseColor("#3F51B5"));
                     tvestatus.setText("Agua dura");
                 }

@@ -226,17 +226,18 @@ public class Nh3 extends AppCompatActivity{
                                 nh3res.setText(porc + " %");
                                 nh3stat.setText(dcf.format(tempor) + " mg/L ");
                                 // Every block uses the same bands. Up to 0.188 is Aceptable
-                                // (teal), 0.205 to 0.389 is Atención (orange), and 0.390 and above
-                                // is Peligro (red) with a long "Cambie el agua." toast. The bands
-                                // test the unrounded tempor, not the three-decimal text shown. Any
-                                // change to the bands has to be repeated in all 66 blocks.
+                                // (teal), above that and below 0.390 is Atención (orange), and
+                                // 0.390 and above is Peligro (red) with a long "Cambie el agua."
+                                // toast. The bands test the unrounded tempor, not the three-decimal
+                                // text shown. Any change to the bands has to be repeated in all 66
+                                // blocks.
                                 if (tempor <= 0.188) {
                                     // parseColor reads the eight-digit code as alpha followed by
                                     // RGB. The six-digit codes below are opaque RGB.
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -256,7 +257,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -276,7 +277,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -296,7 +297,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -317,7 +318,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -337,7 +338,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -357,7 +358,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -377,7 +378,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -397,7 +398,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -417,7 +418,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -437,7 +438,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -464,7 +465,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -484,7 +485,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -504,7 +505,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -524,7 +525,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -545,7 +546,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -567,7 +568,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -587,7 +588,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -607,7 +608,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -627,7 +628,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -647,7 +648,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -667,7 +668,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -692,7 +693,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -712,7 +713,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -732,7 +733,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -752,7 +753,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -772,7 +773,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -792,7 +793,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -812,7 +813,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -832,7 +833,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -852,7 +853,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -872,7 +873,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -892,7 +893,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -917,7 +918,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -937,7 +938,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -957,7 +958,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -977,7 +978,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -997,7 +998,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1017,7 +1018,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1037,7 +1038,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1057,7 +1058,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1077,7 +1078,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1097,7 +1098,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1117,7 +1118,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1145,7 +1146,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1165,7 +1166,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1185,7 +1186,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1205,7 +1206,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1225,7 +1226,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1245,7 +1246,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1265,7 +1266,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1285,7 +1286,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1305,7 +1306,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1326,7 +1327,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1346,7 +1347,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1372,7 +1373,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1392,7 +1393,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1412,7 +1413,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1432,7 +1433,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1452,7 +1453,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1472,7 +1473,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1492,7 +1493,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1512,7 +1513,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1532,7 +1533,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1552,7 +1553,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }
@@ -1572,7 +1573,7 @@ public class Nh3 extends AppCompatActivity{
                                     tvstatus.setTextColor(Color.parseColor("#FF018786"));
                                     tvstatus.setText("Aceptable");
                                 }
-                                else if (tempor >= 0.205 && tempor <= 0.389) {
+                                else if (tempor < 0.390) {
                                     tvstatus.setTextColor(Color.parseColor("#FF9800"));
                                     tvstatus.setText("Atención");
                                 }

@@ -164,9 +164,11 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = rlong.getText().toString();
-                            String str2 = rancho.getText().toString();
-                            String str3 = ralto.getText().toString();
+                            // Each shape keeps its fields' digits only to test them for empty: a
+                            // lone "." holds none, so it is Required like an empty field.
+                            String str1 = rlong.getText().toString().replace(".", "");
+                            String str2 = rancho.getText().toString().replace(".", "");
+                            String str3 = ralto.getText().toString().replace(".", "");
 
                             if (str1.isEmpty()) {
                                 rlong.setError("Required");
@@ -203,11 +205,11 @@ public class Volumen extends AppCompatActivity {
 
                                 //ESPESOR
 
-                                Double d = a*b;
+                                Double d = a*c;
                                 // Same thickness rule in every shape: e =
                                 // round(sqrt(L·H·(H·10000)/72)), with L and H in metres. For 100 ×
-                                // 40 × 50 cm: d = 1 × 0.4 = 0.4, f = 5000, sqrt(2000/72) ≈ 5.27,
-                                // so e = 5.
+                                // 40 × 50 cm: d = 1 × 0.5 = 0.5, f = 5000, sqrt(2500/72) ≈ 5.89,
+                                // so e = 6.
                                 Double f = c * 10000;
                                 final double v =  Math.sqrt((d*f)/72);
 
@@ -218,12 +220,13 @@ public class Volumen extends AppCompatActivity {
 
                                 //PESO
                                 Double x = 2.531;
-                                // Each panel weight is area in m² × e × 2.531. i counts four a·b
-                                // panels and l two c·b panels. Example: h = 1 × 0.4 × 5 × 2.531 =
-                                // 5.062, i = 20.248, k = 0.2 × 5 × 2.531 = 2.531, l = 5.062, m =
-                                // 25.31, shown as "25 kg".
+                                // Each panel weight is area in m² × e × 2.531. i counts two a·b
+                                // panels (bottom and top) and two a·c panels (front and back), l
+                                // two c·b panels. Example: h = 1 × 0.4 × 6 × 2.531 = 6.074, i =
+                                // 27.335, k = 0.2 × 6 × 2.531 = 3.037, l = 6.074, m = 33.41, shown
+                                // as "33 kg".
                                 Double h = a * b * e * x;
-                                Double i = h * 4;
+                                Double i = (h + a * c * e * x) * 2;
                                 Double j = c * b;
                                 Double k = j * e * x;
                                 Double l = k * 2;
@@ -234,7 +237,7 @@ public class Volumen extends AppCompatActivity {
                                 Double peso;
 
                                 // The total adds the unrounded m to the litres. For the example
-                                // that is 25.31 + 200 = 225.31, shown as "225 kg".
+                                // that is 33.41 + 200 = 233.41, shown as "233 kg".
                                 peso=m+vol;
                                 final long pesotal = Math.round(peso);
                                 pestotal.setText(pesotal+" kg");
@@ -286,7 +289,7 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str = lado.getText().toString();
+                            String str = lado.getText().toString().replace(".", "");
 
                             if (str.isEmpty()) {
                                 lado.setError("Required");
@@ -377,8 +380,8 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = diam.getText().toString();
-                            String str2 = altu.getText().toString();
+                            String str1 = diam.getText().toString().replace(".", "");
+                            String str2 = altu.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 diam.setError("Required");
                             }
@@ -415,11 +418,11 @@ public class Volumen extends AppCompatActivity {
                                 Double a = h/100; //cm a m
                                 Double b = alto/100; //cm a m
                                 Double c = ae/100; //cm a m
-                                Double em = a*c;
+                                Double em = a*b;
                                 Double aem = b*10000;
                                 // The thickness uses the wall length as L and alto as H. Example:
-                                // em = 1.88496 × 0.6 ≈ 1.131, aem = 5000, sqrt(78.5) ≈ 8.86, so e
-                                // = 9 mm.
+                                // em = 1.88496 × 0.5 ≈ 0.942, aem = 5000, sqrt(65.45) ≈ 8.09, so e
+                                // = 8 mm.
                                 final double v =  Math.sqrt((em*aem)/72);
                                 final long e = Math.round(v);
 
@@ -432,9 +435,9 @@ public class Volumen extends AppCompatActivity {
                                 Double av =ar/10000;
                                 Double q = a*b*e*x;
                                 Double y = av*e*x*2;
-                                // Wall plus two disc faces: q = 1.88496 × 0.5 × 9 × 2.531 ≈ 21.47,
-                                // y = 0.2827 × 9 × 2.531 × 2 ≈ 12.88, h2 ≈ 34.35, shown as "34.4
-                                // kg". The total is ≈ 175.7 kg.
+                                // Wall plus two disc faces: q = 1.88496 × 0.5 × 8 × 2.531 ≈ 19.08,
+                                // y = 0.2827 × 8 × 2.531 × 2 ≈ 11.45, h2 ≈ 30.53, shown as "30.5
+                                // kg". The total is ≈ 171.9 kg.
                                 Double h2 = q+y;
 
                                 pesvid.setText(formatp.format(h2)+" kg");
@@ -485,8 +488,8 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = glad.getText().toString();
-                            String str2 = galt.getText().toString();
+                            String str1 = glad.getText().toString().replace(".", "");
+                            String str2 = galt.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 glad.setError("Required");
                             }
@@ -601,8 +604,8 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = glad.getText().toString();
-                            String str2 = galt.getText().toString();
+                            String str1 = glad.getText().toString().replace(".", "");
+                            String str2 = galt.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 glad.setError("Required");
                             }
@@ -704,8 +707,8 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = glad.getText().toString();
-                            String str2 = galt.getText().toString();
+                            String str1 = glad.getText().toString().replace(".", "");
+                            String str2 = galt.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 glad.setError("Required");
                             }
@@ -811,8 +814,8 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = diam.getText().toString();
-                            String str2 = altu.getText().toString();
+                            String str1 = diam.getText().toString().replace(".", "");
+                            String str2 = altu.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 diam.setError("Required");
                             }
@@ -913,8 +916,8 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = diam.getText().toString();
-                            String str2 = altu.getText().toString();
+                            String str1 = diam.getText().toString().replace(".", "");
+                            String str2 = altu.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 diam.setError("Required");
                             }
@@ -1017,9 +1020,9 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = pesp.getText().toString();
-                            String str2 = plad.getText().toString();
-                            String str3 = palt.getText().toString();
+                            String str1 = pesp.getText().toString().replace(".", "");
+                            String str2 = plad.getText().toString().replace(".", "");
+                            String str3 = palt.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 pesp.setError("Required");
 
@@ -1140,11 +1143,11 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = hlong.getText().toString();
-                            String str2 = hanch.getText().toString();
-                            String str3 = halt.getText().toString();
-                            String str4 = hside.getText().toString();
-                            String str5 = hfront.getText().toString();
+                            String str1 = hlong.getText().toString().replace(".", "");
+                            String str2 = hanch.getText().toString().replace(".", "");
+                            String str3 = halt.getText().toString().replace(".", "");
+                            String str4 = hside.getText().toString().replace(".", "");
+                            String str5 = hfront.getText().toString().replace(".", "");
                             if (str1.isEmpty()) {
                                 hlong.setError("Required");
                             }
@@ -1270,9 +1273,9 @@ public class Volumen extends AppCompatActivity {
                     vol.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View view) {
-                            String str1 = arlong.getText().toString();
-                            String str2 = aranch.getText().toString();
-                            String str3 = aralt.getText().toString();
+                            String str1 = arlong.getText().toString().replace(".", "");
+                            String str2 = aranch.getText().toString().replace(".", "");
+                            String str3 = aralt.getText().toString().replace(".", "");
 
                             if (str1.isEmpty()) {
                                 arlong.setError("Required");
@@ -1314,7 +1317,7 @@ public class Volumen extends AppCompatActivity {
                                 Double j = a/100; //cm a m
                                 Double k = c/100; //alto cm a m
                                 Double ar1 = b/100;
-                                Double n= p/1.0e+03; // cm2 → l
+                                Double n= t*d/100; // half circle's arc, cm → m
 
                                 Double r = s/1.0e+04; // cm2 → m2
 
@@ -1333,9 +1336,10 @@ public class Volumen extends AppCompatActivity {
                                 Double l2 = j*k*e*con;
                                 Double p1 = ar1*k*e*con*con2;
                                 Double p3 = n*k*e*con;
-                                Double p4 = r*k*e*con*con2;
-                                // For the example: l2 ≈ 2.430, p1 ≈ 2.430, p3 ≈ 5.725 and p4 ≈
-                                // 2.603, in all ≈ 13.2 kg. With 128.55 L the total is ≈ 141.7 kg.
+                                Double p4 = r*e*con*con2;
+                                // The back l2, two sides p1, the curved wall p3, bottom and top p4.
+                                // For the example: l2 ≈ 2.430, p1 ≈ 2.430, p3 ≈ 3.817 and p4 ≈
+                                // 6.508, in all ≈ 15.2 kg. With 128.55 L the total is ≈ 143.7 kg.
                                 Double p5 = l2+p1+p3+p4;
                                 pesvid.setText(formatp.format(p5)+" kg");
 

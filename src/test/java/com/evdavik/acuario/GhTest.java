@@ -6,6 +6,8 @@ import static com.evdavik.acuario.Views.text;
 import static com.evdavik.acuario.Views.type;
 import static org.junit.Assert.assertEquals;
 
+import android.widget.TextView;
+
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -39,10 +41,23 @@ public class GhTest {
     }
 
     @Test
-    public void emptyFieldIsRequiredAndComputesNothing() {
-        calc("");
-        assertEquals("Required", error(gh, R.id.edt_gh).toString());
-        assertEquals("", text(gh, R.id.tv_ppm));
+    public void valuesBetweenBandsAndSoftWaterAfterHardGetTheirOwnLabelAndColor() {
+        calc("10");
+        calc("4.5");
+        assertEquals("Agua blanda", text(gh, R.id.tv_waterstatus));
+        calc("25");
+        calc("2");
+        TextView status = gh.findViewById(R.id.tv_waterstatus);
+        assertEquals(((TextView) gh.findViewById(R.id.tv_ppm)).getCurrentTextColor(), status.getCurrentTextColor());
+    }
+
+    @Test
+    public void emptyFieldOrLonePointIsRequiredAndComputesNothing() {
+        for (String blank : new String[]{"", "."}) {
+            calc(blank);
+            assertEquals("Required", error(gh, R.id.edt_gh).toString());
+            assertEquals("", text(gh, R.id.tv_ppm));
+        }
     }
 
     @Test

@@ -53,6 +53,8 @@ public class HomeFragmentTest {
         for (int i = 0; i < fields.length; i++) {
             assertEquals(discos[i], text(home, fields[i]));
         }
+        pick(home, R.id.spinner_aqua, 2);
+        assertEquals("0 - 10 ppb", text(home, R.id.tv_parnitr));
     }
 
     @Test

@@ -41,6 +41,10 @@ public class Nh3Test {
         assertEquals("Aceptable", text(screen, R.id.tv_ammostado));
         calc(6, 6, 11); // 8.5, 1.25, 30 °C: 0.254 mg/L
         assertEquals("Atención", text(screen, R.id.tv_ammostado));
+        calc(6, 2, 11);
+        calc(5, 21, 1); // 8.0, 5.00, 20 °C: 0.191 mg/L, above Aceptable
+        assertEquals("0.191 mg/L", text(screen, R.id.tv_nh3status).trim());
+        assertEquals("Atención", text(screen, R.id.tv_ammostado));
     }
 
     @Test

@@ -33,11 +33,11 @@ public class VolumenTest {
     private static final Object[][] SHAPES = {
             {"Rectangular", R.drawable.grec, new int[]{R.id.edt_longitud, R.id.edt_recancho, R.id.edt_recalto},
                     new String[]{"100", "40", "50"},
-                    new String[]{"200.0 Lts", "4000.0 cm2", "200.0 kg", "5 mm", "25 kg", "225 kg"}},
+                    new String[]{"200.0 Lts", "4000.0 cm2", "200.0 kg", "6 mm", "33 kg", "233 kg"}},
             {"Cubo", R.drawable.gcube, new int[]{R.id.edt_lado}, new String[]{"50"},
                     new String[]{"125.0 Lts", "2500.0 cm2", "125.0 kg", "4 mm", "15 kg", "140 kg"}},
             {"Cilindrico", R.drawable.gcil, new int[]{R.id.edt_diametro, R.id.edt_altura}, new String[]{"30", "50"},
-                    new String[]{"141372 cm3", "2827.4 cm2", "141.4 kg", "9 mm", "34.4 kg", "175.7 kg"}},
+                    new String[]{"141372 cm3", "2827.4 cm2", "141.4 kg", "8 mm", "30.5 kg", "171.9 kg"}},
             {"Pentagono", R.drawable.gpenta, new int[]{R.id.edt_geolado, R.id.edt_geoalto}, new String[]{"20", "40"},
                     new String[]{"27528 cm3", "688.19 cm2", "27.53 kg", "2 mm", "2.72 kg", "30.25 kg"}},
             {"Hexagono", R.drawable.ghexa, new int[]{R.id.edt_geolado, R.id.edt_geoalto}, new String[]{"20", "40"},
@@ -58,7 +58,7 @@ public class VolumenTest {
                     new String[]{"140.0 Lts", "2800.0 cm2", "140.0 kg", "5 mm", "20.8 kg", "160.8 kg"}},
             {"Arco", R.drawable.garc, new int[]{R.id.edt_arclong, R.id.edt_arcanch, R.id.edt_arcalt},
                     new String[]{"60", "30", "40"},
-                    new String[]{"128.55 Lts", "3213.7 cm2", "128.5 kg", "4 mm", "13.2 kg", "141.7 kg"}},
+                    new String[]{"128.55 Lts", "3213.7 cm2", "128.5 kg", "4 mm", "15.2 kg", "143.7 kg"}},
     };
 
     private final Volumen screen = Robolectric.buildActivity(Volumen.class).setup().get();
@@ -99,13 +99,15 @@ public class VolumenTest {
     }
 
     @Test
-    public void anyEmptyFieldIsRequiredAndComputesNothing() {
-        for (int s = 0; s < SHAPES.length; s++) {
-            String[] values = ((String[]) SHAPES[s][3]).clone();
-            values[0] = "";
-            fill(s, values);
-            assertEquals(SHAPES[s][0] + "", "Required", error(screen, ((int[]) SHAPES[s][2])[0]).toString());
-            assertEquals(SHAPES[s][0] + "", "", text(screen, R.id.tv_volumen));
+    public void anyEmptyFieldOrLonePointIsRequiredAndComputesNothing() {
+        for (String blank : new String[]{"", "."}) {
+            for (int s = 0; s < SHAPES.length; s++) {
+                String[] values = ((String[]) SHAPES[s][3]).clone();
+                values[0] = blank;
+                fill(s, values);
+                assertEquals(SHAPES[s][0] + "", "Required", error(screen, ((int[]) SHAPES[s][2])[0]).toString());
+                assertEquals(SHAPES[s][0] + "", "", text(screen, R.id.tv_volumen));
+            }
         }
     }
 

@@ -1,6 +1,7 @@
 package com.evdavik.acuario.ui.home;
 
 import android.os.Bundle;
+import android.util.Log;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
@@ -89,7 +90,7 @@ ImageSlider mainslider;
 
             @Override
             public void onCancelled(@NonNull DatabaseError error) {
-
+                Log.w("HomeFragment", "Slider not read: " + error);
             }
         });
 
@@ -141,7 +142,7 @@ ImageSlider mainslider;
                             tvparph.setText("7,8 - 8,5");
                             tvtemp.setText("22 - 28˚C");
                             tvammo.setText("0 ppm");
-                            tvnitri.setText("0 - 10 ppm");
+                            tvnitri.setText("0 - 10 ppb");
                             tvnitra.setText("<50 ppm");
                             tvalca.setText("165-300 ppm");
                             tvdure.setText("200-335 ppm");
