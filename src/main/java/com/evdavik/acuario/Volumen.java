@@ -417,7 +417,6 @@ public class Volumen extends AppCompatActivity {
 
                                 Double a = h/100; //cm a m
                                 Double b = alto/100; //cm a m
-                                Double c = ae/100; //cm a m
                                 Double em = a*b;
                                 Double aem = b*10000;
                                 // The thickness uses the wall length as L and alto as H. Example:
