@@ -93,7 +93,7 @@ public class Gh extends AppCompatActivity {
             }
         });
 
-        dele=(ImageView)findViewById(R.id.img_delet);
+        dele=findViewById(R.id.img_delet);
         dele.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {

@@ -58,7 +58,7 @@ public class Volumen extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_volumen);
 
-        FloatingActionButton fab = (FloatingActionButton) findViewById(R.id.fab);
+        FloatingActionButton fab = findViewById(R.id.fab);
         fab.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View view) {
@@ -68,36 +68,36 @@ public class Volumen extends AppCompatActivity {
                 startActivity(home);
             }
         });
-        fondo = (ImageView) findViewById(R.id.img_geo);
-        lado = (EditText) findViewById(R.id.edt_lado);
-        rancho = (EditText) findViewById(R.id.edt_recancho);
-        ralto = (EditText) findViewById(R.id.edt_recalto);
-        rlong = (EditText) findViewById(R.id.edt_longitud);
-        diam = (EditText) findViewById(R.id.edt_diametro);
-        altu = (EditText) findViewById(R.id.edt_altura);
-        are = (TextView) findViewById(R.id.tv_area);
-        pes = (TextView) findViewById(R.id.tv_peso);
-        del = (ImageView) findViewById(R.id.img_delete);
-        volumen = (TextView) findViewById(R.id.tv_volumen);
-        vol = (Button) findViewById(R.id.btn_vol);
+        fondo = findViewById(R.id.img_geo);
+        lado = findViewById(R.id.edt_lado);
+        rancho = findViewById(R.id.edt_recancho);
+        ralto = findViewById(R.id.edt_recalto);
+        rlong = findViewById(R.id.edt_longitud);
+        diam = findViewById(R.id.edt_diametro);
+        altu = findViewById(R.id.edt_altura);
+        are = findViewById(R.id.tv_area);
+        pes = findViewById(R.id.tv_peso);
+        del = findViewById(R.id.img_delete);
+        volumen = findViewById(R.id.tv_volumen);
+        vol = findViewById(R.id.btn_vol);
 
-        glad = (EditText) findViewById(R.id.edt_geolado);
-        galt = (EditText) findViewById(R.id.edt_geoalto);
-        pesp = (EditText) findViewById(R.id.edt_pespalda);
-        plad = (EditText) findViewById(R.id.edt_plado);
-        palt = (EditText) findViewById(R.id.edt_palto);
-        hlong = (EditText) findViewById(R.id.edt_esqhexlong);
-        hanch = (EditText) findViewById(R.id.edt_esqhexanch);
-        halt = (EditText) findViewById(R.id.edt_esqhexalt);
-        hside = (EditText) findViewById(R.id.edt_esqhexlado);
-        hfront = (EditText) findViewById(R.id.edt_esqhexfrent);
-        arlong = (EditText) findViewById(R.id.edt_arclong);
-        aranch = (EditText)findViewById(R.id.edt_arcanch);
-        aralt = (EditText)findViewById(R.id.edt_arcalt);
+        glad = findViewById(R.id.edt_geolado);
+        galt = findViewById(R.id.edt_geoalto);
+        pesp = findViewById(R.id.edt_pespalda);
+        plad = findViewById(R.id.edt_plado);
+        palt = findViewById(R.id.edt_palto);
+        hlong = findViewById(R.id.edt_esqhexlong);
+        hanch = findViewById(R.id.edt_esqhexanch);
+        halt = findViewById(R.id.edt_esqhexalt);
+        hside = findViewById(R.id.edt_esqhexlado);
+        hfront = findViewById(R.id.edt_esqhexfrent);
+        arlong = findViewById(R.id.edt_arclong);
+        aranch = findViewById(R.id.edt_arcanch);
+        aralt = findViewById(R.id.edt_arcalt);
 
-        espesor = (TextView) findViewById(R.id.tv_espesor);
-        pesvid = (TextView) findViewById(R.id.tv_pesovidrio);
-        pestotal = (TextView) findViewById(R.id.tv_pesototal);
+        espesor = findViewById(R.id.tv_espesor);
+        pesvid = findViewById(R.id.tv_pesovidrio);
+        pestotal = findViewById(R.id.tv_pesototal);
 
 
         initList();

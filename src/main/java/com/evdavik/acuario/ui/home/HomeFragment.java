@@ -46,17 +46,17 @@ ImageSlider mainslider;
         View view=inflater.inflate(R.layout.fragment_home, container, false);
         sp_aqua = view.findViewById(R.id.spinner_aqua);
 
-        tvparph = (TextView)view.findViewById(R.id.tv_parphr);
-        tvtemp=(TextView)view.findViewById(R.id.tv_parcr);
-        tvammo = (TextView)view.findViewById(R.id.tv_parammor);
-        tvnitri = (TextView)view.findViewById(R.id.tv_parnitr);
-        tvnitra = (TextView)view.findViewById(R.id.tv_parnitar);
-        tvalca = (TextView)view.findViewById(R.id.tv_paralcar);
-        tvdure = (TextView)view.findViewById(R.id.tv_pardurer);
-        x = (ImageView)view.findViewById(R.id.equis);
-        x2 = (ImageView)view.findViewById(R.id.equis2);
-        linea = (View)view.findViewById(R.id.lineacero);
-        linea1 = (View)view.findViewById(R.id.lineauno);
+        tvparph = view.findViewById(R.id.tv_parphr);
+        tvtemp=view.findViewById(R.id.tv_parcr);
+        tvammo = view.findViewById(R.id.tv_parammor);
+        tvnitri = view.findViewById(R.id.tv_parnitr);
+        tvnitra = view.findViewById(R.id.tv_parnitar);
+        tvalca = view.findViewById(R.id.tv_paralcar);
+        tvdure = view.findViewById(R.id.tv_pardurer);
+        x = view.findViewById(R.id.equis);
+        x2 = view.findViewById(R.id.equis2);
+        linea = view.findViewById(R.id.lineacero);
+        linea1 = view.findViewById(R.id.lineauno);
 
         mainslider = view.findViewById(R.id.image_slider);
         // Final because the listeners below capture it. It starts empty and is filled only inside
