@@ -139,14 +139,13 @@ public class co2 extends AppCompatActivity {
                 // A missing pH only warns here. The check below still prevents the calculation
                 // because of its else-if.
                 if (cph.isEmpty()){
-                    Toast.makeText(getApplicationContext(), "Selecciona PH", 0).show();
+                    Toast.makeText(getApplicationContext(), "Selecciona PH", Toast.LENGTH_SHORT).show();
                     tvph.setError("Required");
                 }
 
-                // The calculation runs only when both strings are non-empty. The toast durations 0
-                // and 1 are LENGTH_SHORT and LENGTH_LONG.
+                // The calculation runs only when both strings are non-empty.
                 if(ckh.isEmpty()) {
-                    Toast.makeText(getApplicationContext(), "Ingresa PH y KH", 1).show();
+                    Toast.makeText(getApplicationContext(), "Ingresa PH y KH", Toast.LENGTH_LONG).show();
                     tvkh.setError("Required");
 
                 }else if (!cph.isEmpty()){
