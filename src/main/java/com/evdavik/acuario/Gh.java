@@ -16,8 +16,6 @@ import androidx.appcompat.app.AppCompatActivity;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import java.text.DecimalFormat;
-
 /**
  * Converts the number typed in edt_gh into a rounded value and a water-hardness label.
  */
@@ -58,8 +56,6 @@ public class Gh extends AppCompatActivity {
                 if( gh.getText().toString().replace(".", "").isEmpty()){
                     gh.setError("Required");
                 }else{
-                DecimalFormat df = new DecimalFormat("#0.000");
-
                 Double dhg, dkh;
                 long dureza;
                 // The classification below uses this input value, not the computed result.

@@ -209,7 +209,7 @@ public class Nh3 extends AppCompatActivity{
                             Double num1 = Double.parseDouble(tvvph.getText().toString());
                             Double num2 = Double.parseDouble(tvnh3.getText().toString());
                             Double num3 = Double.parseDouble(tvtemp.getText().toString());
-                            Double res, tempor;
+                            Double tempor;
 
 
                             //pH 6
@@ -219,10 +219,8 @@ public class Nh3 extends AppCompatActivity{
                                 // percentage / 100 × reading. With pH 6.0, 20 °C and a reading of
                                 // 0.25: 0.04 / 100 × 0.25 = 0.0001, shown as "0.000 mg/L" and
                                 // rated Aceptable.
-                                res = 0.04;
-                                tempor = res / 100 * num2;
-                                String porc = Double.toString(res);
-                                String amoniac = Double.toString(tempor);
+                                tempor = 0.04 / 100 * num2;
+                                String porc = Double.toString(0.04);
                                 nh3res.setText(porc + " %");
                                 nh3stat.setText(dcf.format(tempor) + " mg/L ");
                                 // Every block uses the same bands. Up to 0.188 is Aceptable

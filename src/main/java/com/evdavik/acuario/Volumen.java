@@ -31,7 +31,6 @@ public class Volumen extends AppCompatActivity {
      */
     private ArrayList<GeometryItem> mGeometryList;
     private GeometryAdapter mAdapter;
-    private boolean isFirstTime = true;
 
     Button vol;
     ImageView fondo, del;
@@ -390,17 +389,15 @@ public class Volumen extends AppCompatActivity {
 
                             } else if (!str1.isEmpty()) {
                                 Double dia = Double.parseDouble(diam.getText().toString());
-                                Double alt = Double.parseDouble(altu.getText().toString());
+                                Double alto = Double.parseDouble(altu.getText().toString());
 
-                                Double diao= dia;
-                                Double alto= alt;
-                                Double cm = diao*diao;
+                                Double cm = dia*dia;
                                 // The area is 3.1416 times the entered value squared, so that
                                 // value plays the role of the radius here. Example: 30 gives
                                 // 3.1416 × 900 = 2827.44, shown as "2827.4 cm2".
                                 Double ar = 3.1416*cm;
 
-                                Double ae = diao *2;
+                                Double ae = dia *2;
                                 // h is 2 × 3.1416 × the entered value, the wall length that wraps
                                 // around the area above. For 30 it is 188.496 cm.
                                 Double h = 3.1416 * ae;
@@ -499,8 +496,6 @@ public class Volumen extends AppCompatActivity {
                                 Double lado = Double.parseDouble(glad.getText().toString());
                                 Double alto = Double.parseDouble(galt.getText().toString());
 
-                                Double base =(lado*5)*alto;
-
                                 Double pi= 3.1416;
                                 Double N= 5.;
                                 // L2 is π/5 using 3.1416, and am = 2·tan(π/5) ≈ 1.4531. Dividing
@@ -514,8 +509,6 @@ public class Volumen extends AppCompatActivity {
                                 // ap is perimeter × apothem / 2, the pentagon's area. Example:
                                 // side 20 gives l ≈ 13.764 and ap ≈ 688.19, shown as "688.19 cm2".
                                 Double ap=(lado*5* l)/2;
-                                Double area=2*ap;
-                                Double perimetro=base+area;
 
                                 Double volum = ap* alto;
                                 // With height 40 the volume is ≈ 27527.6, shown as "27528 cm3",
@@ -624,12 +617,6 @@ public class Volumen extends AppCompatActivity {
                                 // and the weight ≈ 41.6 kg.
                                 Double m = (c * l) / 2;// cm2
 
-                                Double p = 2.;
-                                Double q = k * p;
-
-                                Double as = (e * a) / q;
-                                String z = Double.toString(as);
-
                                 Double am2 = m * b;
                                 long am3 = Math.round(am2);
                                 Double vol = am2 / 1000.;
@@ -721,7 +708,6 @@ public class Volumen extends AppCompatActivity {
 
                                 Double c = 8.;
                                 Double e = a*c;
-                                Double k = e*b;
 
                                 Double n = 16.;
                                 // 360/16 = 22.5 degrees, half the central angle of an octagon. a /
@@ -823,18 +809,15 @@ public class Volumen extends AppCompatActivity {
 
                             } else if (!str1.isEmpty()) {
                                 Double dia = Double.parseDouble(diam.getText().toString());
-                                Double alt = Double.parseDouble(altu.getText().toString());
+                                Double alto = Double.parseDouble(altu.getText().toString());
 
-                                Double diao= dia;
-                                Double alto= alt;
-                                Double cm = diao*diao;
+                                Double cm = dia*dia;
                                 // Half of the full cylinder's disc, again with the entered value
                                 // in the radius role. Example: 20 gives 628.32 cm2. With height 50
                                 // the volume is 31416 cm3 and the weight ≈ 31.4 kg.
                                 Double ar = 3.1416*cm/2;
 
-                                Double ct= dia*2;
-                                Double c= ct;
+                                Double c= dia*2;
                                 Double pi= 3.1416;
                                 // ar1 is half of 2·π·dia, the length of the curved wall. For 20 it
                                 // is 62.832 cm. The thickness and the wall weight use it as L.
@@ -925,18 +908,15 @@ public class Volumen extends AppCompatActivity {
 
                             } else if (!str1.isEmpty()) {
                                 Double dia = Double.parseDouble(diam.getText().toString());
-                                Double alt = Double.parseDouble(altu.getText().toString());
+                                Double alto = Double.parseDouble(altu.getText().toString());
 
-                                Double diao= dia;
-                                Double alto= alt;
-                                Double cm = diao*diao;
+                                Double cm = dia*dia;
                                 // A quarter disc, for a tank set into a corner. Example: 30 gives
                                 // 706.86 cm2. With height 50 the volume is 35343 cm3 and the
                                 // weight ≈ 35.3 kg.
                                 Double ar = 3.1416*cm/4;
 
-                                Double ctt= dia*2;
-                                Double c= ctt;
+                                Double c= dia*2;
                                 Double pi= 3.1416;
                                 // A quarter of 2·π·dia, the length of the curved wall. For 30 it
                                 // is 47.124 cm.
@@ -1053,9 +1033,6 @@ public class Volumen extends AppCompatActivity {
                                     Double amc = Math.sqrt(hip);
 
                                     Double amm = amc/100;
-                                    Double  hrm = local*2;
-                                    Double anc = lado*2;
-                                    Double pcm = hrm+anc+amc; //cm
                                     Double h = base*lado*2;
                                     Double i = lado*lado;
                                     Double j = (base*base)/2;
@@ -1066,9 +1043,8 @@ public class Volumen extends AppCompatActivity {
                                     Double vol=(k*alto);
 
                                     Double ucl = (vol/1000);//peso l
-                                    Double vol2 = k;
                                     volumen.setText(ucl+" Lts");
-                                    are.setText(vol2+" cm2");
+                                    are.setText(k+" cm2");
                                     pes.setText(f.format(ucl) + " kg");
 
 
@@ -1084,7 +1060,7 @@ public class Volumen extends AppCompatActivity {
 
                                     //PESO
                                     Double y = (local/100) * (alto/100) * e * 2.531 * 2;
-                                    Double q= (vol2/10000) * e * 2.531 * 2;
+                                    Double q= (k/10000) * e * 2.531 * 2;
                                     Double y1 = (lado/100) * (alto/100) * e * 2.531 * 2.;
                                     Double t1 =( amm*(alto/100)*e*2.531);
                                     // Two length panels (y ≈ 4.860), two side panels (y1 ≈ 1.620),
@@ -1206,7 +1182,6 @@ public class Volumen extends AppCompatActivity {
                                     //PESO
                                     Double r = (e / 100);
                                     Double s = (d / 100);
-                                    Double k2 = (b / 100);
                                     Double v2 = (a / 100) * (c / 100) * amp * 2.531;
                                     Double s2 = r * (c / 100) * amp * 2.531;
                                     Double amp2 = s * (c / 100) * amp * 2.531 * 2;
