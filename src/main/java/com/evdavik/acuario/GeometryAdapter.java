@@ -17,10 +17,10 @@ import java.util.ArrayList;
  * Rows use a custom layout, so both the closed spinner and its dropdown go through initView.
  */
 public class GeometryAdapter extends ArrayAdapter<GeometryItem> {
-    public GeometryAdapter(@NonNull Context context, ArrayList<GeometryItem> flagList) {
+    public GeometryAdapter(@NonNull Context context, ArrayList<GeometryItem> geometryList) {
         // Resource 0 is passed because initView inflates R.layout.geometry_spinner_row itself and
         // never uses the base layout.
-        super(context, 0, flagList);
+        super(context, 0, geometryList);
     }
 
     @NonNull

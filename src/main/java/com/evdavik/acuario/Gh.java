@@ -56,32 +56,32 @@ public class Gh extends AppCompatActivity {
                 if( gh.getText().toString().replace(".", "").isEmpty()){
                     gh.setError("Required");
                 }else{
-                Double dhg, dkh;
+                Double mmol, dgh;
                 long dureza;
                 // The classification below uses this input value, not the computed result.
-                dkh= Double.parseDouble(gh.getText().toString());
+                dgh= Double.parseDouble(gh.getText().toString());
 
-                // Example: input 10 gives 0.17832 * 10 = 1.7832, times 100 = 178.32, which rounds
-                // to 178 and shows "178 ppm".
-                dhg = 0.17832 * dkh;
-                dureza = Math.round(dhg*100);
+                // 0.17832 mmol/L per degree. Example: input 10 gives 0.17832 * 10 = 1.7832, times
+                // 100 = 178.32, which rounds to 178 and shows "178 ppm".
+                mmol = 0.17832 * dgh;
+                dureza = Math.round(mmol*100);
                 tvppm.setText(dureza +  " ppm");
 
                 // Bands are 0–4, over 4 to 8, over 8 to 12, over 12 to 18 and over 18, so a value
                 // such as 4.5 is "Agua blanda". The first band takes the plain color of tv_ppm.
-                if(dkh>=0&&dkh<=4){
+                if(dgh>=0&&dgh<=4){
                     tvestatus.setTextColor(tvppm.getTextColors());
                     tvestatus.setText("Agua muy blanda");
-                }if(dkh>4&&dkh<=8){
+                }if(dgh>4&&dgh<=8){
                     tvestatus.setTextColor(Color.parseColor("#00BCD4"));
                     tvestatus.setText("Agua blanda");
-                }if(dkh>8&&dkh<=12){
+                }if(dgh>8&&dgh<=12){
                     tvestatus.setTextColor(Color.parseColor("#FF018786"));
                     tvestatus.setText("Agua poco dura");
-                }if(dkh>12&&dkh<=18){
+                }if(dgh>12&&dgh<=18){
                     tvestatus.setTextColor(Color.parseColor("#2196F3"));
                     tvestatus.setText("Agua bastante dura");
-                }if(dkh>18){
+                }if(dgh>18){
                     tvestatus.setTextColor(Color.parseColor("#3F51B5"));
                     tvestatus.setText("Agua dura");
                 }

@@ -28,7 +28,7 @@ import java.util.ArrayList;
  */
 public class Nh3 extends AppCompatActivity{
     /**
-     * The spinners' picks are copied as text into tvvph, tvnh3 and tvtemp. The calculate button
+     * The spinners' picks are copied as text into tvph, tvnh3 and tvtemp. The calculate button
      * reads those TextViews, not the spinners.
      */
     Spinner spiph,spinh3,spitemp;
@@ -36,7 +36,7 @@ public class Nh3 extends AppCompatActivity{
     /**
      * nh3res shows the table percentage, nh3stat the mg/L result and tvstatus the rating word.
      */
-    TextView nh3res,nh3stat,tvvph,tvnh3,tvtemp,tvporcen,tvstatus;
+    TextView nh3res,nh3stat,tvph,tvnh3,tvtemp,tvporcen,tvstatus;
     ImageView imgdelnh3;
 
     @Override
@@ -61,7 +61,7 @@ public class Nh3 extends AppCompatActivity{
         calnh3=findViewById(R.id.btn_calnh3);
         nh3res=findViewById(R.id.tv_nh3res);
         nh3stat=findViewById(R.id.tv_nh3status);
-        tvvph=findViewById(R.id.tvph);
+        tvph=findViewById(R.id.tvph);
         tvnh3=findViewById(R.id.tvnh3);
         tvtemp=findViewById(R.id.tvtemp);
         tvporcen=findViewById(R.id.tvporcent);
@@ -71,7 +71,7 @@ public class Nh3 extends AppCompatActivity{
         //Seleccionar mediante ArrayList Spinner PH
         ArrayList datosph = new ArrayList();
         // The blank first item means "nothing chosen". The spinner selects position 0 when it is
-        // first laid out, and its listener copies "" into tvvph, which the button reports as
+        // first laid out, and its listener copies "" into tvph, which the button reports as
         // missing.
         datosph.add("");
         // Each pH string must parse to a value tested in the click handler, or nothing is computed
@@ -140,7 +140,7 @@ public class Nh3 extends AppCompatActivity{
             public void onItemSelected(AdapterView<?> parent, View view, int position, long id) {
                 // The item text is copied verbatim, so changing a list string changes what the
                 // button parses.
-                tvvph.setText(parent.getItemAtPosition(position).toString());
+                tvph.setText(parent.getItemAtPosition(position).toString());
             }
             @Override
             public void onNothingSelected(AdapterView<?> parent) {
@@ -174,19 +174,19 @@ public class Nh3 extends AppCompatActivity{
             }
         });
 
-        // Reads the three mirrored TextViews. After borrarbh3 empties them, a click reports every
+        // Reads the three mirrored TextViews. After borrarnh3 empties them, a click reports every
         // field as missing even though the spinners still show their picks.
         calnh3.setOnClickListener(new View.OnClickListener() {
                     @Override
                     public void onClick(View v) {
                         //Localizacion de variables
-                        String s_ph =tvvph.getText().toString();
+                        String s_ph =tvph.getText().toString();
                         String s_nh3 =tvnh3.getText().toString();
                         String s_temp =tvtemp.getText().toString();
                         //Si encuentra vacio los campos lanza un Toast y detiene el procesamiento del boton
                         if(s_ph.isEmpty()){
                             Toast.makeText(getApplicationContext(),"Seleccionar PH",Toast.LENGTH_SHORT).show();
-                            tvvph.setError("Required");
+                            tvph.setError("Required");
                         }
                         if(s_nh3.isEmpty()){
                             Toast.makeText(getApplicationContext(),"Ingresar concentración de amoníaco",Toast.LENGTH_SHORT).show();
@@ -206,7 +206,7 @@ public class Nh3 extends AppCompatActivity{
                             // Only non-blank spinner items reach here, such as "6.5" or "0.25". An
                             // empty string would make parseDouble throw NumberFormatException,
                             // which the checks above keep out.
-                            Double num1 = Double.parseDouble(tvvph.getText().toString());
+                            Double num1 = Double.parseDouble(tvph.getText().toString());
                             Double num2 = Double.parseDouble(tvnh3.getText().toString());
                             Double num3 = Double.parseDouble(tvtemp.getText().toString());
                             Double tempor;
@@ -1587,7 +1587,7 @@ public class Nh3 extends AppCompatActivity{
         imgdelnh3.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                borrarbh3();
+                borrarnh3();
                 // Starts a fresh Nh3 on top. This instance stays underneath on the back stack with
                 // its fields cleared.
                 Intent nh3 = new Intent(getApplicationContext() , Nh3.class);
@@ -1600,10 +1600,10 @@ public class Nh3 extends AppCompatActivity{
      * Empties the two outputs and the three mirrored inputs. The next calculate click then finds
      * all three inputs empty.
      */
-    private void borrarbh3(){
+    private void borrarnh3(){
         nh3res.setText("");
         nh3stat.setText("");
-        tvvph.setText("");
+        tvph.setText("");
         tvnh3.setText("");
         tvtemp.setText("");
     }

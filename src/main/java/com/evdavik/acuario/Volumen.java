@@ -1012,7 +1012,7 @@ public class Volumen extends AppCompatActivity {
                             if (str3.isEmpty()) {
                                 palt.setError("Required");
                             } else if (!str1.isEmpty() && !str2.isEmpty()) {
-                                Double local = Double.parseDouble(pesp.getText().toString());
+                                Double longitud = Double.parseDouble(pesp.getText().toString());
                                 Double lado = Double.parseDouble(plad.getText().toString());
                                 Double alto = Double.parseDouble(palt.getText().toString());
                                 DecimalFormat f = new DecimalFormat("#0.0");
@@ -1021,14 +1021,14 @@ public class Volumen extends AppCompatActivity {
                                 // are rejected too, because the cut leg base would be 0. When
                                 // rejected, nothing is computed and the result fields are left
                                 // unchanged.
-                                if(lado>=local) {
+                                if(lado>=longitud) {
                                     plad.setError("< Longitud");
                                     Toast.makeText(getApplicationContext(), "Lado no puede ser mayor a Longitud", Toast.LENGTH_LONG).show();
                                 }else {
-                                    // The plan is a local × local square with one corner cut at 45
-                                    // degrees. base is each leg of the removed triangle, and amc =
-                                    // base·√2 is the length of the cut face.
-                                    Double base = local-lado;
+                                    // The plan is a longitud × longitud square with one corner cut
+                                    // at 45 degrees. base is each leg of the removed triangle, and
+                                    // amc = base·√2 is the length of the cut face.
+                                    Double base = longitud-lado;
                                     Double hip= base*base*2;
                                     Double amc = Math.sqrt(hip);
 
@@ -1036,7 +1036,7 @@ public class Volumen extends AppCompatActivity {
                                     Double h = base*lado*2;
                                     Double i = lado*lado;
                                     Double j = (base*base)/2;
-                                    // The sum equals local² − base²/2. Example: length 60 and side
+                                    // The sum equals longitud² − base²/2. Example: length 60 and side
                                     // 20 give base 40, so 1600 + 400 + 800 = 2800 cm2. With height
                                     // 40 that is 112000 cm3, shown as "112.0 Lts".
                                     Double k = (h+i+j); //cm2
@@ -1049,7 +1049,7 @@ public class Volumen extends AppCompatActivity {
 
 
                                     //ESPESOR
-                                    Double d = (local/100)*(alto/100);
+                                    Double d = (longitud/100)*(alto/100);
                                     Double f2 = (alto/100) * 10000;
                                     final double v =  Math.sqrt((d*f2)/72);
                                     // For 60 × 40 cm: d = 0.24, f2 = 4000, sqrt(960/72) ≈ 3.65, so
@@ -1059,7 +1059,7 @@ public class Volumen extends AppCompatActivity {
                                     espesor.setText(e+" mm");
 
                                     //PESO
-                                    Double y = (local/100) * (alto/100) * e * 2.531 * 2;
+                                    Double y = (longitud/100) * (alto/100) * e * 2.531 * 2;
                                     Double q= (k/10000) * e * 2.531 * 2;
                                     Double y1 = (lado/100) * (alto/100) * e * 2.531 * 2.;
                                     Double t1 =( amm*(alto/100)*e*2.531);

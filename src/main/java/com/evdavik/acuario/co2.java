@@ -26,7 +26,7 @@ import java.util.ArrayList;
  */
 public class co2 extends AppCompatActivity {
 
-    TextView co22, tvkh, tvph, estado;
+    TextView tvco2, tvkh, tvph, estado;
     Spinner spph, spkh;
     Button but;
     ImageView delco2;
@@ -124,7 +124,7 @@ public class co2 extends AppCompatActivity {
             }
         });
 
-        co22 = findViewById(R.id.tv_co2);
+        tvco2 = findViewById(R.id.tv_co2);
 
         but = findViewById(R.id.btn_calco2);
         but.setOnClickListener(new View.OnClickListener() {
@@ -170,7 +170,7 @@ public class co2 extends AppCompatActivity {
                     // parsed from the fixed list strings, which produce the same doubles as the
                     // literals. Each pH value matches at most one block. When no branch matches,
                     // the previous label and color remain.
-                    co22.setText(df.format(co2)+ " mg/L");
+                    tvco2.setText(df.format(co2)+ " mg/L");
 
                     //Reacción estado del CO2
 
@@ -283,7 +283,7 @@ public class co2 extends AppCompatActivity {
     private void borrarco2(){
         tvph.setText("");
         tvkh.setText("");
-        co22.setText("");
+        tvco2.setText("");
         estado.setText("");
     }
 
