@@ -69,7 +69,7 @@ public class Nh3 extends AppCompatActivity{
         tvstatus=findViewById(R.id.tv_ammostado);
 
         //Seleccionar mediante ArrayList Spinner PH
-        ArrayList datosph = new ArrayList();
+        ArrayList<String> datosph = new ArrayList<>();
         // The blank first item means "nothing chosen". The spinner selects position 0 when it is
         // first laid out, and its listener copies "" into tvph, which the button reports as
         // missing.
@@ -83,7 +83,7 @@ public class Nh3 extends AppCompatActivity{
         datosph.add("8.0");
         datosph.add("8.5");
         //Seleccionar mediante ArrayList Spinner NK3
-        ArrayList datosnh3 = new ArrayList();
+        ArrayList<String> datosnh3 = new ArrayList<>();
         datosnh3.add("");
         // Readings are only multiplied, never looked up, so any parsable value works. A reading of
         // 0.00 gives "0.000 mg/L" and Aceptable.
@@ -117,7 +117,7 @@ public class Nh3 extends AppCompatActivity{
         datosnh3.add("6.75");
         datosnh3.add("7.00");
         //Seleccionar mediante ArrayList Spinner TEMP
-        ArrayList datostemp = new ArrayList();
+        ArrayList<String> datostemp = new ArrayList<>();
         datostemp.add("");
         // Temperatures must be whole degrees from 20 to 30 to match a block in the click handler.
         datostemp.add("20.0");
@@ -133,7 +133,7 @@ public class Nh3 extends AppCompatActivity{
         datostemp.add("30.0");
 
         //Spinner pH
-        ArrayAdapter<CharSequence> ad = new ArrayAdapter(this,R.layout.support_simple_spinner_dropdown_item,datosph);
+        ArrayAdapter<String> ad = new ArrayAdapter<>(this,R.layout.support_simple_spinner_dropdown_item,datosph);
         spiph.setAdapter(ad);
         spiph.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -148,7 +148,7 @@ public class Nh3 extends AppCompatActivity{
             }
         });
         //Spinner Nk3
-        ArrayAdapter<CharSequence> ad2 = new ArrayAdapter(this,R.layout.support_simple_spinner_dropdown_item,datosnh3);
+        ArrayAdapter<String> ad2 = new ArrayAdapter<>(this,R.layout.support_simple_spinner_dropdown_item,datosnh3);
         spinh3.setAdapter(ad2);
         spinh3.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override
@@ -161,7 +161,7 @@ public class Nh3 extends AppCompatActivity{
             }
         });
         //Spinner Temp
-        ArrayAdapter<CharSequence> ad3 = new ArrayAdapter(this,R.layout.support_simple_spinner_dropdown_item,datostemp);
+        ArrayAdapter<String> ad3 = new ArrayAdapter<>(this,R.layout.support_simple_spinner_dropdown_item,datostemp);
         spitemp.setAdapter(ad3);
         spitemp.setOnItemSelectedListener(new AdapterView.OnItemSelectedListener() {
             @Override

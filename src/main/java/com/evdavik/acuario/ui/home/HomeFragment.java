@@ -107,7 +107,7 @@ ImageSlider mainslider;
         listasp.add("Acuarios plantados");
         listasp.add("Tanques de camarones");
 
-        ArrayAdapter adapter = new ArrayAdapter<>(getContext(),
+        ArrayAdapter<String> adapter = new ArrayAdapter<>(getContext(),
                 R.layout.support_simple_spinner_dropdown_item, listasp);
         sp_aqua.setAdapter(adapter);
 
